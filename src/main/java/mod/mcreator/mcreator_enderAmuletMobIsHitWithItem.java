@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_enderAmuletMobIsHitWithItem extends more_weapons_and_mobs.ModElement {
+
+	public mcreator_enderAmuletMobIsHitWithItem(more_weapons_and_mobs instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure enderAmuletMobIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 200, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 2));
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_enderPickaxe extends more_weapons_and_mobs.ModElement {
+	@GameRegistry.ObjectHolder("more_weapons_and_mobs:enderpickaxe")
+	public static final Item block = null;
+
+	public mcreator_enderPickaxe(more_weapons_and_mobs instance) {
+		super(instance);
+		instance.items
+				.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 1, 3000, 10f, 6f, 3)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("pickaxe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("enderpickaxe").setRegistryName("enderpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_weapons_and_mobs:enderpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
+	public static final int ENTITYID = 59;
+	public static final int ENTITYID_RANGED = 60;
+
+	public mcreator_frostZombie(more_weapons_and_mobs instance) {
+		super(instance);
+		instance.entities
+				.add(() -> EntityEntryBuilder.<EntityfrostZombie> create().entity(EntityfrostZombie.class)
+						.id(new ResourceLocation("more_weapons_and_mobs", "frostzombie"), ENTITYID).name("frostzombie")
+						.tracker(64, 1, true).egg(-16724890, -16724737).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), 
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")) ,};
+		EntityRegistry.addSpawn(EntityfrostZombie.class, 6, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("more_weapons_and_mobs:frostzombie"), 180);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityfrostZombie.class,
+				renderManager -> {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("more_weapons_and_mobs:textures/frostzombie.png");
+						}
+					};
+					customRender.func_177094_a(new LayerHeldItem(customRender));
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						protected void func_177177_a() {
+							this.field_177189_c = new ModelZombie();
+							this.field_177186_d = new ModelZombie();
+						}
+					});
+					return customRender;
+				});
+	}
+
+	public static class EntityfrostZombie extends EntityMob {
+		public EntityfrostZombie(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.95f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+
+		protected void dropRareDrop(int par1) {
+            this.func_145779_a(new ItemStack(Blocks.field_185778_de, (int)(1)).func_77973_b(), 1);
+        }
+	}
+}

@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_prevokeableScorpion extends more_weapons_and_mobs.ModElement {
+    public static final int ENTITYID = 33;
+    public static final int ENTITYID_RANGED = 34;
+
+    public mcreator_prevokeableScorpion(more_weapons_and_mobs instance) {
+        super(instance);
+        instance.entities.add(
+                () -> EntityEntryBuilder.create().entity(EntityprevokeableScorpion.class)
+                        .id(new ResourceLocation("more_weapons_and_mobs", "prevokeablescorpion"), ENTITYID)
+                        .name("prevokeablescorpion").tracker(64, 1, true).egg(-14079641, -2858398).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+        EntityRegistry.addSpawn(EntityprevokeableScorpion.class, 7, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityprevokeableScorpion.class,
+                renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+                    @Override
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("more_weapons_and_mobs:textures/nonhostilescorpion.png");
+                    }
+                });
+    }
+
+    public static class EntityprevokeableScorpion extends EntityMob {
+        public EntityprevokeableScorpion(World world) {
+            super(world);
+            this.func_70105_a(1.4f, 0.9f);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, (new EntityAIHurtByTarget(this, true, new Class[0])));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(mcreator_scorpionEye.block, (int) (1)).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.ambient"));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.hurt"));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.death"));
+        }
+
+        protected float func_70599_aP() {
+            return 1;
+        }
+
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16D);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+        }
+    }
+}

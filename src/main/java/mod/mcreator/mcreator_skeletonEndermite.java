@@ -1,0 +1,143 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelSilverfish;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_skeletonEndermite extends more_weapons_and_mobs.ModElement {
+    public static final int ENTITYID = 45;
+    public static final int ENTITYID_RANGED = 46;
+
+    public mcreator_skeletonEndermite(more_weapons_and_mobs instance) {
+        super(instance);
+
+        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityskeletonEndermite.class)
+            .id(new ResourceLocation("more_weapons_and_mobs", "skeletonendermite"), ENTITYID).name("skeletonendermite")
+            .tracker(64, 1, true).egg(-6710887, -13434778).build());
+
+
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+
+        // MAKE THIS MOB SPAWN
+
+        Biome[] spawnBiomes = {
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+        };
+        EntityRegistry.addSpawn(EntityskeletonEndermite.class, 7, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
+
+
+
+        DungeonHooks.addDungeonMob(new ResourceLocation("more_weapons_and_mobs:skeletonendermite"),180);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void preInit(FMLPreInitializationEvent event) {
+
+        RenderingRegistry.registerEntityRenderingHandler(EntityskeletonEndermite.class, renderManager -> {
+            RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.4f) {
+
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("more_weapons_and_mobs:textures/skeleton_endermite (1).png");
+                }
+
+            };
+
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+
+            return customRender;
+        });
+    }
+    public static class EntityskeletonEndermite extends EntityMob {
+
+    public EntityskeletonEndermite(World world) {
+            super(world);
+            func_70105_a(0.4f, 0.3f);
+            field_70728_aV = 5;
+            field_70178_ae = false;
+            func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+
+    }
+
+    @Override
+    public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEAD;
+    }
+
+    @Override
+    protected Item func_146068_u() {
+            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+    }
+
+    @Override
+    public SoundEvent func_184639_G() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+    }
+
+    @Override
+    public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+    }
+
+    @Override
+    public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+    }
+
+    @Override
+    protected float func_70599_aP() {
+            return 1;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+    }
+}
+
+}

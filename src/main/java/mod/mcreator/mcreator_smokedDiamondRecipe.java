@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smokedDiamondRecipe extends more_weapons_and_mobs.ModElement {
+
+    public mcreator_smokedDiamondRecipe(more_weapons_and_mobs instance) {
+        super(instance);
+
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+
+        GameRegistry.addSmelting(new ItemStack(mcreator_smokedDiamondOre.block, (int) (1)),
+                new ItemStack(mcreator_smokedDiamond.block, (int) (1)), 1F);
+
+
+
+
+    }
+}
