@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): the pig model; the stand-in renders nothing. */
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}

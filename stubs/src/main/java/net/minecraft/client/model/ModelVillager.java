@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): the villager model; the stand-in renders nothing. */
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

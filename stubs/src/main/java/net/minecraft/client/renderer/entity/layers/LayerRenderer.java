@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft 1.12.2 client (not the game's code): a layer drawn over a living entity. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}
