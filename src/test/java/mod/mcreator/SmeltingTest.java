@@ -5,10 +5,22 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class SmeltingTest extends LoadedMod {
+	@Test
+	public void oresAreBlocksWithAnItemFormInTheBuildingTab() {
+		for (Block ore : new Block[] { mcreator_tungstenOre.block, mcreator_smokedDiamondOre.block }) {
+			assertSame(CreativeTabs.field_78030_b, ore.getCreativeTab());
+			assertEquals("tile." + ore.getRegistryName().getResourcePath(), ore.getUnlocalizedName());
+			assertEquals(ore.getRegistryName(), Item.func_150898_a(ore).getRegistryName());
+		}
+	}
+
 	@Test
 	public void oresSmeltIntoTheirItemWithOneXp() {
 		ItemStack tungstenOre = new ItemStack(mcreator_tungstenOre.block, 1);

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "empty" : item.getRegistryName());

@@ -10,7 +10,7 @@ public enum OBJLoader {
 	private final Set<String> enabledDomains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
+		enabledDomains.add(domain);
 	}
 
 	public Set<String> getDomains() {
