@@ -1,27 +1,8 @@
-/* Stand-in for the Minecraft 1.12.2 host (not the game's code): a sword made of a tool material. */
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): a sword made of a tool material, kept like a tool's. */
 package net.minecraft.item;
 
-public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-	private final float attackDamage;
-
+public class ItemSword extends ItemTool {
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
-		this.field_77777_bU = 1;
-		this.func_77656_e(material.maxUses);
-		this.attackDamage = 3.0F + material.attackDamage;
-	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return material;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
+		super(3.0F, material);
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Minecraft 1.12.2 host (not the game's code): a digging tool made of a tool material. */
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): a tool or weapon made of a tool material. */
 package net.minecraft.item;
 
 public class ItemTool extends Item {
