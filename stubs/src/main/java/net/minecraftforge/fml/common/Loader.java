@@ -91,7 +91,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** The @GameRegistry.ObjectHolder fields of every class that the mod's jar or folder holds, as FML finds them. */
+	/** The @GameRegistry.ObjectHolder fields of every class that the mod's jar or folder holds, as FML finds them; their classes are initialised here, so a later write is not undone. */
 	private static List<Field> objectHolders(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		Path source = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> classFiles;
@@ -109,22 +109,24 @@ public class Loader {
 			if (!file.endsWith(".class"))
 				continue;
 			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
+			int before = holders.size();
 			for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					holders.add(field);
+			if (holders.size() > before)
+				Class.forName(name, true, modClass.getClassLoader());
 		}
 		return holders;
 	}
 
 	/** Writes each holder of this registry's type with the object registered under its name; final fields are written as Forge does. */
-	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) throws ClassNotFoundException {
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (!field.getType().isInstance(value))
 				continue;
-			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
