@@ -1,9 +1,13 @@
-/* Stand-in for the Minecraft 1.12.2 host (not the game's code): an entity with a world, position, size and fire time; no ticking or physics. */
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): an entity with a world, position, size, fire time and random; no ticking or physics. */
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -13,6 +17,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float width = 0.6F, height = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 	private int fire;
 
 	public Entity(World world) {
@@ -56,7 +61,11 @@ public abstract class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
-	public void func_145779_a(Item item, int size) {
+	/** Drops the items as an item entity spawned at this entity's position. */
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	public TextComponentString func_145748_c_() {

@@ -54,6 +54,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 				return field_76761_J;
 			case CREATURE:
 				return field_76762_K;
+			case WATER_CREATURE:
+				return field_76755_L;
 			default:
 				return field_82914_M;
 		}

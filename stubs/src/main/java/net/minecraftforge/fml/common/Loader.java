@@ -163,8 +163,8 @@ public class Loader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			System.out.println("  " + biome.getRegistryName() + " \"" + biome.biomeName + "\" temperature " + biome.temperature + " rainfall "
 					+ biome.rainfall + " top " + biome.field_76752_A.func_177230_c().getRegistryName() + " filler "
-					+ biome.field_76753_B.func_177230_c().getRegistryName() + " types " + BiomeDictionary.getTypes(biome) + " creatures "
-					+ biome.getSpawnableList(EnumCreatureType.CREATURE).size());
+					+ biome.field_76753_B.func_177230_c().getRegistryName() + " types " + BiomeDictionary.getTypes(biome) + " monsters "
+					+ biome.getSpawnableList(EnumCreatureType.MONSTER).size() + " creatures " + biome.getSpawnableList(EnumCreatureType.CREATURE).size());
 		System.out.println("Smelting recipes:");
 		for (Map.Entry<Item, ItemStack> recipe : FurnaceRecipes.instance().getSmeltingList().entrySet()) {
 			ItemStack input = new ItemStack(recipe.getKey(), 1);

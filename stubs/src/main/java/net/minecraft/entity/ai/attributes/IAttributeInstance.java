@@ -15,4 +15,8 @@ public class IAttributeInstance {
 	public double getBaseValue() {
 		return baseValue;
 	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
 }
