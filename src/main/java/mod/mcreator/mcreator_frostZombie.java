@@ -127,6 +127,14 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(Blocks.field_185778_de, (int)(1)).func_77973_b(), 1);
         }

@@ -113,6 +113,14 @@ renderManager -> {
 			return 1;
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int p_70600_1_) {
 			this.func_145779_a(new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b(), 1);
 		}

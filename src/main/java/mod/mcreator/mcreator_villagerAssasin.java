@@ -291,6 +291,14 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int chance) {
 
 			this.func_145779_a(new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(), (int) (1));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -110,6 +112,47 @@ public class MobsTest extends LoadedMod {
 		assertEquals(0.75f, bar.getPercent(), 1e-6);
 		boss.func_184203_c(player);
 		assertTrue(bar.players.isEmpty());
+	}
+
+	@Test
+	public void aHogAPlayerHurtDealsItsAttackDamage() {
+		World world = new World(false);
+		mcreator_hog.Entityhog hog = create("hog", world);
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(hog.func_70652_k(player));
+		assertEquals(18f, player.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void mobsWithARareDropDropItOnlyWhenAPlayerKilledThem() throws Exception {
+		for (String name : new String[] { "blackwidow", "drowned", "enderswordfighter", "enderwanderer", "firefish", "frostzombie", "icespider",
+				"mossskeleton", "robot", "robotvillager", "stonemonster", "villagerassasin" }) {
+			World world = new World(false);
+			EntityLiving mob = create(name, world);
+			luckiest(mob);
+			call(mob, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, false, 0, new DamageSource("generic"));
+			assertTrue(name, world.loadedEntityList.isEmpty());
+			call(mob, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, true, 0, new DamageSource("player"));
+			assertEquals(name, 1, world.loadedEntityList.size());
+			assertTrue(name, ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b() != null);
+		}
+		World world = new World(false);
+		EntityLiving wanderer = create("enderwanderer", world);
+		luckiest(wanderer);
+		call(wanderer, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, true, 0, new DamageSource("player"));
+		assertSame(mcreator_enderVillagerPearl.block, ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b());
+	}
+
+	/** Every roll the mob makes comes out 0: no plain drops, and the rare drop's chance is met. */
+	private static void luckiest(EntityLiving mob) throws Exception {
+		java.lang.reflect.Field rand = net.minecraft.entity.Entity.class.getDeclaredField("field_70146_Z");
+		rand.setAccessible(true);
+		rand.set(mob, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		});
 	}
 
 	private static List<String> tasks(EntityAITasks tasks) {
