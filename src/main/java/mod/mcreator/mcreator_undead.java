@@ -60,20 +60,20 @@ public class mcreator_undead extends more_weapons_and_mobs.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goul.Entitygoul.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mossSkeleton.EntitymossSkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_zombiePhantom.EntityzombiePhantom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_zombieMiner.EntityzombieMiner.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_ghostCreeper.EntityghostCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_skeletonCreeper.EntityskeletonCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_frostZombie.EntityfrostZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goul.Entitygoul.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mossSkeleton.EntitymossSkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_zombiePhantom.EntityzombiePhantom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_zombieMiner.EntityzombieMiner.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_ghostCreeper.EntityghostCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_skeletonCreeper.EntityskeletonCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_frostZombie.EntityfrostZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieHorse.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -4,6 +4,8 @@ import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
@@ -64,7 +66,8 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 
-		EntityRegistry.addSpawn(Entitywaterfish.class, 7, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitywaterfish.class, 7, 3, 10, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		EntitySpawnPlacementRegistry.setPlacementType(Entitywaterfish.class, EntityLiving.SpawnPlacementType.IN_WATER);
 
 	}
 

@@ -11,8 +11,11 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntitySkeletonHorse;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -36,6 +39,11 @@ public class SpawnsAndBiomeTest extends LoadedMod {
 		assertEquals(1, find(biome("desert").getSpawnableList(EnumCreatureType.AMBIENT), mcreator_gecko.Entitygecko.class).itemWeight);
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals(6, find(biome.getSpawnableList(EnumCreatureType.MONSTER), mcreator_enderSpider.EntityenderSpider.class).itemWeight);
+		Biome.SpawnListEntry waterfish = find(biome("ocean").getSpawnableList(EnumCreatureType.WATER_CREATURE), mcreator_waterfish.Entitywaterfish.class);
+		assertEquals(10, waterfish.maxGroupCount);
+		assertNull(find(biome("ocean").getSpawnableList(EnumCreatureType.CREATURE), mcreator_waterfish.Entitywaterfish.class));
+		assertEquals(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementForEntity(mcreator_waterfish.Entitywaterfish.class));
+		assertEquals(EntityLiving.SpawnPlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementForEntity(mcreator_hog.Entityhog.class));
 		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("more_weapons_and_mobs:villagerassasin")));
 	}
 
@@ -57,10 +65,13 @@ public class SpawnsAndBiomeTest extends LoadedMod {
 		assertEquals(10, decorator.field_76804_C);
 		assertEquals(6, decorator.field_76798_D);
 		assertEquals(2, decorator.field_76807_J);
+		List<Biome.SpawnListEntry> monsters = undead.getSpawnableList(EnumCreatureType.MONSTER);
+		assertSame(mcreator_goul.Entitygoul.class, monsters.get(0).entityClass);
+		assertEquals(40, find(monsters, EntityZombie.class).itemWeight);
+		assertEquals(5, find(monsters, EntityZombie.class).maxGroupCount);
 		List<Biome.SpawnListEntry> creatures = undead.getSpawnableList(EnumCreatureType.CREATURE);
-		assertSame(mcreator_goul.Entitygoul.class, creatures.get(0).entityClass);
-		assertEquals(40, find(creatures, EntityZombie.class).itemWeight);
-		assertEquals(5, find(creatures, EntityZombie.class).maxGroupCount);
+		assertNull(find(creatures, EntityZombie.class));
+		assertEquals(40, find(creatures, EntitySkeletonHorse.class).itemWeight);
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(undead));
 		assertTrue(BiomeManager.spawnBiomes.contains(undead));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
