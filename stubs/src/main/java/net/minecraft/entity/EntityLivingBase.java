@@ -30,12 +30,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-	}
-
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.func_111150_b(attribute);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
