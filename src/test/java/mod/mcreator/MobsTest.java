@@ -125,22 +125,21 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void mobsWithARareDropDropItOnlyWhenAPlayerKilledThem() throws Exception {
+		Class<?>[] dropLoot = { boolean.class, int.class, DamageSource.class };
 		for (String name : new String[] { "blackwidow", "drowned", "enderswordfighter", "enderwanderer", "firefish", "frostzombie", "icespider",
 				"mossskeleton", "robot", "robotvillager", "stonemonster", "villagerassasin" }) {
 			World world = new World(false);
 			EntityLiving mob = create(name, world);
 			luckiest(mob);
-			call(mob, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, false, 0, new DamageSource("generic"));
+			call(mob, "func_184610_a", dropLoot, false, 0, new DamageSource("generic"));
 			assertTrue(name, world.loadedEntityList.isEmpty());
-			call(mob, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, true, 0, new DamageSource("player"));
+			call(mob, "func_184610_a", dropLoot, true, 0, new DamageSource("player"));
 			assertEquals(name, 1, world.loadedEntityList.size());
-			assertTrue(name, ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b() != null);
+			Object dropped = ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b();
+			assertTrue(name, dropped != null);
+			if (name.equals("enderwanderer"))
+				assertSame(mcreator_enderVillagerPearl.block, dropped);
 		}
-		World world = new World(false);
-		EntityLiving wanderer = create("enderwanderer", world);
-		luckiest(wanderer);
-		call(wanderer, "func_184610_a", new Class<?>[] { boolean.class, int.class, DamageSource.class }, true, 0, new DamageSource("player"));
-		assertSame(mcreator_enderVillagerPearl.block, ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b());
 	}
 
 	/** Every roll the mob makes comes out 0: no plain drops, and the rare drop's chance is met. */
