@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +22,7 @@ public class mcreator_enderPickaxe extends more_weapons_and_mobs.ModElement {
 	public mcreator_enderPickaxe(more_weapons_and_mobs instance) {
 		super(instance);
 		instance.items
-				.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 1, 3000, 10f, 6f, 3)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 1, 3000, 10f, 6f, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						ret.put("pickaxe", 1);

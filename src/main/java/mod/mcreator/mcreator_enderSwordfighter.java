@@ -111,15 +111,15 @@ public class mcreator_enderSwordfighter extends more_weapons_and_mobs.ModElement
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
       }
 
       protected float func_70599_aP() {

@@ -57,7 +57,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 		while (itr.hasNext()) {
 			biomes.add(itr.next());
 		}
-		return (Biome[])biomes.toArray(new Biome[biomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -132,7 +132,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_enderVillagerPearl.block, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_enderVillagerPearl.block, 1).func_77973_b(), 1);
         }
 	}
 }

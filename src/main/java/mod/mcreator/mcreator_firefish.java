@@ -84,7 +84,7 @@ public class mcreator_firefish extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -121,7 +121,7 @@ public class mcreator_firefish extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151065_br, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
         }
 	}
 }

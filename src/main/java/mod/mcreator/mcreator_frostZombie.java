@@ -99,7 +99,7 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -136,7 +136,7 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Blocks.field_185778_de, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Blocks.field_185778_de, 1).func_77973_b(), 1);
         }
 	}
 }

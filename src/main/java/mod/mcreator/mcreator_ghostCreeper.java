@@ -82,10 +82,10 @@ public EntityghostCreeper(World world) {
 		                             } 
 
 						public net.minecraft.util.SoundEvent func_184639_G() {
-				    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+				    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 				    public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+				    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 				    public net.minecraft.util.SoundEvent func_184615_bR() {
-				    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+				    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 				    }
 }

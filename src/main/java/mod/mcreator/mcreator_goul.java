@@ -93,7 +93,7 @@ public class mcreator_goul extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Items.field_151103_aS, (int) (1))).func_77973_b();
+			return (new ItemStack(net.minecraft.init.Items.field_151103_aS, 1)).func_77973_b();
 		}
 		
 		protected float func_70599_aP() {
@@ -101,15 +101,15 @@ public class mcreator_goul extends more_weapons_and_mobs.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_magmaMonsterPlayerCollidesWithThisMob extends more_weapons
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ghostEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ghostEssence.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -93,7 +93,7 @@ public class mcreator_mossSkeleton extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -130,7 +130,7 @@ public class mcreator_mossSkeleton extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150395_bd, 1).func_77973_b(), 1);
 		}
 	}
 }

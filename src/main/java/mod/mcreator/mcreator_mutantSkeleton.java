@@ -53,10 +53,10 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation( "desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation( "desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation( "hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation( "extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation( "desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation( "desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation( "hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation( "extreme_hills"))};
 		EntityRegistry.addSpawn(EntitymutantSkeleton.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
@@ -82,7 +82,7 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -99,7 +99,7 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -109,24 +109,24 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 				double d2 = d0 - entityarrow.field_70163_u;
 				double d3 = entity.field_70161_v - field_70161_v;
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-				entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) (12));
+				entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
 				field_70170_p.func_72838_d(entityarrow);
 		}
 	}

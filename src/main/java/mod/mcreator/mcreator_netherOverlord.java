@@ -48,7 +48,7 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome spawnBiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation( "hell"));
+		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation( "hell"));
 		EntityRegistry.addSpawn(EntitynetherOverlord.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{spawnBiome });
 	}
 	@SideOnly(Side.CLIENT)
@@ -85,7 +85,7 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.block, 1));
 
 		}
 
@@ -96,24 +96,24 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_netherOverlordStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_netherOverlordStar.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -83,7 +83,7 @@ public class mcreator_obsdianSpider extends more_weapons_and_mobs.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

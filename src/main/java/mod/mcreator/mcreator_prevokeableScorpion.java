@@ -79,7 +79,7 @@ public class mcreator_prevokeableScorpion extends more_weapons_and_mobs.ModEleme
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_scorpionEye.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_scorpionEye.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -39,7 +39,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 		EntityRegistry.addSpawn(Entityrobot.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 
 		}
@@ -83,7 +83,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-		 return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		 return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-		  this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+		  this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

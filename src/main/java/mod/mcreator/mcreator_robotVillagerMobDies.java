@@ -31,6 +31,6 @@ public class mcreator_robotVillagerMobDies extends more_weapons_and_mobs.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_ruby extends more_weapons_and_mobs.ModElement {
 		public ItemCustom() {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) ((int) 64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("ruby");
 			this.setRegistryName("ruby");
 			this.func_77637_a(CreativeTabs.field_78026_f);

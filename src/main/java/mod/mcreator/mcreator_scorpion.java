@@ -47,11 +47,11 @@ public class mcreator_scorpion extends more_weapons_and_mobs.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
         EntityRegistry.addSpawn(Entityscorpion.class, 8, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
         DungeonHooks.addDungeonMob(new ResourceLocation("more_weapons_and_mobs:scorpion"), 180);
     }
@@ -92,22 +92,22 @@ public class mcreator_scorpion extends more_weapons_and_mobs.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_scorpionEye.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_scorpionEye.block, 1).func_77973_b();
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override
@@ -118,10 +118,10 @@ public class mcreator_scorpion extends more_weapons_and_mobs.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 

@@ -49,8 +49,8 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
         EntityRegistry.addSpawn(EntityseaMonster.class, 10, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -97,22 +97,22 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_aquaGem.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_aquaGem.block, 1).func_77973_b();
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
         }
 
         @Override
@@ -136,10 +136,10 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
     }
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -22,7 +20,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -35,7 +32,7 @@ public class mcreator_skeletonCreeper extends more_weapons_and_mobs.ModElement {
     public mcreator_skeletonCreeper(more_weapons_and_mobs instance) {
         super(instance);
 
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityskeletonCreeper.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityskeletonCreeper.class)
             .id(new ResourceLocation("more_weapons_and_mobs", "skeletoncreeper"), ENTITYID).name("skeletoncreeper")
             .tracker(64, 1, true).egg(-16738048, -3355444).build());
 

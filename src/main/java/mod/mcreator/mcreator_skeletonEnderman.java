@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -31,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +43,7 @@ public class mcreator_skeletonEnderman extends more_weapons_and_mobs.ModElement 
         super(instance);
 
         instance.entities
-            .add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityskeletonEnderman.class)
+            .add(() -> EntityEntryBuilder.create().entity(EntityskeletonEnderman.class)
                 .id(new ResourceLocation("more_weapons_and_mobs", "skeletonenderman"), ENTITYID).name("skeletonenderman")
                 .tracker(64, 1, true).egg(-16777216, -1).build());
     }
@@ -116,7 +114,7 @@ public class mcreator_skeletonEnderman extends more_weapons_and_mobs.ModElement 
 
     @Override
     protected Item func_146068_u() {
-            return new ItemStack(mcreator_blackBone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_blackBone.block, 1).func_77973_b();
     }
 
     @Override

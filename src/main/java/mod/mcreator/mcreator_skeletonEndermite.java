@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -28,7 +26,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +38,7 @@ public class mcreator_skeletonEndermite extends more_weapons_and_mobs.ModElement
     public mcreator_skeletonEndermite(more_weapons_and_mobs instance) {
         super(instance);
 
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityskeletonEndermite.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityskeletonEndermite.class)
             .id(new ResourceLocation("more_weapons_and_mobs", "skeletonendermite"), ENTITYID).name("skeletonendermite")
             .tracker(64, 1, true).egg(-6710887, -13434778).build());
 
@@ -107,7 +104,7 @@ public class mcreator_skeletonEndermite extends more_weapons_and_mobs.ModElement
 
     @Override
     protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
     }
 
     @Override

@@ -14,8 +14,8 @@ public class mcreator_smokedDiamondRecipe extends more_weapons_and_mobs.ModEleme
     @Override
     public void init(FMLInitializationEvent event) {
 
-        GameRegistry.addSmelting(new ItemStack(mcreator_smokedDiamondOre.block, (int) (1)),
-                new ItemStack(mcreator_smokedDiamond.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_smokedDiamondOre.block, 1),
+                new ItemStack(mcreator_smokedDiamond.block, 1), 1F);
 
 
 

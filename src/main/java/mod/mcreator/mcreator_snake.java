@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +38,7 @@ public class mcreator_snake extends more_weapons_and_mobs.ModElement {
         super(instance);
 
         instance.entities
-            .add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysnake.class)
+            .add(() -> EntityEntryBuilder.create().entity(Entitysnake.class)
                 .id(new ResourceLocation("more_weapons_and_mobs", "snake"), ENTITYID).name("snake").tracker(64, 1, true)
                 .egg(-16764160, -16738048).build());
 

@@ -97,7 +97,7 @@ public class mcreator_stoneMonster extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class mcreator_stoneMonster extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150482_ag, 1).func_77973_b(), 1);
 		}
 
 	}

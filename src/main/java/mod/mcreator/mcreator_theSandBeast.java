@@ -64,7 +64,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheSandBeast.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
 							"more_weapons_and_mobs:textures/stargate_sg_1_replicator (1).png");
@@ -76,7 +76,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0));
+					return new ItemStack(Blocks.field_150354_m, 1, 0);
 				}
 			};
 		});
@@ -97,7 +97,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -21,7 +21,7 @@ public class mcreator_tungstenPickaxe extends more_weapons_and_mobs.ModElement {
 	public static final Item block = null;
 	public mcreator_tungstenPickaxe(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TUNGSTENPICKAXE", 11, 1678, 23f, 9f, 6)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TUNGSTENPICKAXE", 11, 1678, 23f, 9f, 6)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

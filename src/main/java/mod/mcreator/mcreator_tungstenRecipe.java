@@ -12,7 +12,7 @@ public class mcreator_tungstenRecipe extends more_weapons_and_mobs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, (int)(1)), new ItemStack(mcreator_tungsten.block, (int)(1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, 1), new ItemStack(mcreator_tungsten.block, 1), 1);
 
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_tungstenShovel extends more_weapons_and_mobs.ModElement {
 	public static final Item block = null;
 	public mcreator_tungstenShovel(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 1, 1579, 14f, 9f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 1, 1579, 14f, 9f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

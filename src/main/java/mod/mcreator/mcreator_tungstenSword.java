@@ -21,7 +21,7 @@ public class mcreator_tungstenSword extends more_weapons_and_mobs.ModElement {
 	public static final Item block = null;
 	public mcreator_tungstenSword(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("TUNGSTENSWORD", 1, 2000, 4f, 17f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TUNGSTENSWORD", 1, 2000, 4f, 17f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

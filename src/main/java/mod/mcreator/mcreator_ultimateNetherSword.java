@@ -23,7 +23,7 @@ public class mcreator_ultimateNetherSword extends more_weapons_and_mobs.ModEleme
 	public static final Item block = null;
 	public mcreator_ultimateNetherSword(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ULTIMATENETHERSWORD", 1, 1418, 4f, 15f, 6)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ULTIMATENETHERSWORD", 1, 1418, 4f, 15f, 6)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -72,21 +72,21 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
 
 		EntityRegistry.addSpawn(EntityvillagerAssasin.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -126,7 +126,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 
 					}
 
@@ -210,25 +210,25 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
 
 		}
 
@@ -246,7 +246,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 
@@ -301,7 +301,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_185166_h, 1).func_77973_b(), 1);
 
 		}
 

@@ -58,13 +58,13 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
 
-	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
+	Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 
 		EntityRegistry.addSpawn(Entitywaterfish.class, 7, 3, 10, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 		EntitySpawnPlacementRegistry.setPlacementType(Entitywaterfish.class, EntityLiving.SpawnPlacementType.IN_WATER);
@@ -145,19 +145,19 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 
 		}
 
@@ -205,7 +205,7 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
