@@ -21,7 +21,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,7 +106,7 @@ public class mcreator_drowned extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -129,12 +128,8 @@ public class mcreator_drowned extends more_weapons_and_mobs.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_drownedOnInitialMobSpawn.executeProcedure($_dependencies);
 			return livingdata;
 		}
@@ -157,7 +152,7 @@ public class mcreator_drowned extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a((new ItemStack(Items.field_179563_cD, 1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179563_cD, 1);
 		}
 
 	}

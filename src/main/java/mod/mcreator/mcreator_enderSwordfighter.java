@@ -107,7 +107,7 @@ public class mcreator_enderSwordfighter extends more_weapons_and_mobs.ModElement
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+         return Items.field_151079_bi;
       }
 
       public SoundEvent func_184639_G() {
@@ -135,7 +135,7 @@ public class mcreator_enderSwordfighter extends more_weapons_and_mobs.ModElement
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b(), 1);
+         this.func_145779_a(Items.field_151061_bv, 1);
       }
    }
 }

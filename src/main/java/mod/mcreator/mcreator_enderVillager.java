@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,7 +99,7 @@ public class mcreator_enderVillager extends more_weapons_and_mobs.ModElement {
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(mcreator_enderVillagerPearl.block, 1).func_77973_b();
+         return mcreator_enderVillagerPearl.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -95,7 +94,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -132,7 +131,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_enderVillagerPearl.block, 1).func_77973_b(), 1);
+            this.func_145779_a(mcreator_enderVillagerPearl.block, 1);
         }
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -84,7 +83,7 @@ public class mcreator_firefish extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
+			return Items.field_151064_bs;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -121,7 +120,7 @@ public class mcreator_firefish extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151065_br, 1);
         }
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -99,7 +98,7 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150432_aD);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -136,7 +135,7 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Blocks.field_185778_de, 1).func_77973_b(), 1);
+            this.func_145779_a(Item.func_150898_a(Blocks.field_185778_de), 1);
         }
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -93,7 +92,7 @@ public class mcreator_goul extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Items.field_151103_aS, 1)).func_77973_b();
+			return net.minecraft.init.Items.field_151103_aS;
 		}
 		
 		protected float func_70599_aP() {

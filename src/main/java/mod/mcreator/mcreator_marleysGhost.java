@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,7 +92,7 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ghostEssence.block, 1).func_77973_b();
+			return mcreator_ghostEssence.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -115,15 +114,9 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitymarleysGhost ghost = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", ghost);
-					mcreator_marleysGhostMobIsHurt.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				mcreator_marleysGhostMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

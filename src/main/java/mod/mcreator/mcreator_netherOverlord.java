@@ -96,7 +96,7 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_netherOverlordStar.block, 1).func_77973_b();
+			return mcreator_netherOverlordStar.block;
 		}
 
 		@Override
@@ -121,7 +121,6 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

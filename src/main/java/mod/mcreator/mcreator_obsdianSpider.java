@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -83,7 +82,7 @@ public class mcreator_obsdianSpider extends more_weapons_and_mobs.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
+            return Item.func_150898_a(Blocks.field_150343_Z);
         }
 
         public SoundEvent func_184639_G() {

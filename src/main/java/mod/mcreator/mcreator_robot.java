@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -83,7 +82,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-		 return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+		 return Items.field_151042_j;
 		}
 
 		@Override
@@ -126,7 +125,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-		  this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
+		  this.func_145779_a(Items.field_151045_i, 1);
 		}
 	}
 }

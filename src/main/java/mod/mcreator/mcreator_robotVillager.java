@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -76,7 +75,7 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-		 return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+		 return Items.field_151042_j;
 		}
 
 		@Override
@@ -105,7 +104,6 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 	    	HashMap<String, Object> $_dependencies = new HashMap<>();
     		$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -123,7 +121,7 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-		  this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+		  this.func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 }

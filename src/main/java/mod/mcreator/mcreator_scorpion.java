@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -92,7 +91,7 @@ public class mcreator_scorpion extends more_weapons_and_mobs.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_scorpionEye.block, 1).func_77973_b();
+            return mcreator_scorpionEye.block;
         }
 
         @Override

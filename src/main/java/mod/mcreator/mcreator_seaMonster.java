@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
@@ -97,7 +96,7 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_aquaGem.block, 1).func_77973_b();
+            return mcreator_aquaGem.block;
         }
 
         @Override
@@ -123,12 +122,8 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
             super.func_180482_a(difficulty, livingdata);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
             java.util.HashMap $_dependencies = new java.util.HashMap();
-            $_dependencies.put("entity", entity);
+            $_dependencies.put("entity", this);
             mcreator_seaMonsterOnInitialMobSpawn.executeProcedure($_dependencies);
             return livingdata;
         }

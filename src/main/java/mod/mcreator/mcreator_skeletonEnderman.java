@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,7 +113,7 @@ public class mcreator_skeletonEnderman extends more_weapons_and_mobs.ModElement 
 
     @Override
     protected Item func_146068_u() {
-            return new ItemStack(mcreator_blackBone.block, 1).func_77973_b();
+            return mcreator_blackBone.block;
     }
 
     @Override

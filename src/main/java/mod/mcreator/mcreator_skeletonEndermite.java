@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,7 +103,7 @@ public class mcreator_skeletonEndermite extends more_weapons_and_mobs.ModElement
 
     @Override
     protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+            return Items.field_151103_aS;
     }
 
     @Override

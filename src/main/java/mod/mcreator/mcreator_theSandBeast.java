@@ -107,7 +107,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
+			return Items.field_151071_bq;
 		}
 
 		@Override

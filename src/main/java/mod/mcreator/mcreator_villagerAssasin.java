@@ -210,7 +210,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
+			return Items.field_151032_g;
 
 		}
 
@@ -301,7 +301,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(Items.field_185166_h, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_185166_h, 1);
 
 		}
 

@@ -177,19 +177,11 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 			super.func_180482_a(difficulty, livingdata);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			mcreator_waterfish.Entitywaterfish entitywaterfish = this;
-
 			{
 
 				final java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("entity", entitywaterfish);
+				$_dependencies.put("entity", this);
 
 				mcreator_waterfishOnInitialMobSpawn.executeProcedure($_dependencies);
 

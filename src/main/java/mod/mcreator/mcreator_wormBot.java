@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -119,7 +118,7 @@ public class mcreator_wormBot extends more_weapons_and_mobs.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
+			return Items.field_191525_da;
 
 		}
 
