@@ -29,28 +29,28 @@ public class mcreator_aquaArmor extends more_weapons_and_mobs.ModElement {
 
 	public mcreator_aquaArmor(more_weapons_and_mobs instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AQUAARMOR",
 				"more_weapons_and_mobs:aquaarmor", 25, new int[] { 2, 6, 7, 2 }, 9, null, 1.5f);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_aquaArmorHelmetTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							mcreator_aquaArmorHelmetTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("aquaarmorhelmet").setRegistryName("aquaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquaarmorbody").setRegistryName("aquaarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquaarmorbody").setRegistryName("aquaarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquaarmorlegs").setRegistryName("aquaarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquaarmorlegs").setRegistryName("aquaarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaarmorboots").setRegistryName("aquaarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaarmorboots").setRegistryName("aquaarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -128,9 +128,9 @@ public class mcreator_drowned extends more_weapons_and_mobs.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_drownedOnInitialMobSpawn.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_drownedOnInitialMobSpawn.executeProcedure(dependencies);
 			return livingdata;
 		}
 
@@ -146,9 +146,9 @@ public class mcreator_drowned extends more_weapons_and_mobs.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int looting) {

@@ -54,9 +54,9 @@ public class mcreator_enderAmulet extends more_weapons_and_mobs.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_enderAmuletMobIsHitWithItem.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_enderAmuletMobIsHitWithItem.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -24,18 +24,18 @@ public class mcreator_eyeofenderarmor extends more_weapons_and_mobs.ModElement {
 
 	public mcreator_eyeofenderarmor(more_weapons_and_mobs instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EYEOFENDERARMOR", "more_weapons_and_mobs:eyeofenderarmor", 73,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EYEOFENDERARMOR", "more_weapons_and_mobs:eyeofenderarmor", 73,
 				new int[] { 4, 8, 9, 4 }, 10, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("eyeofenderarmorhelmet").setRegistryName("eyeofenderarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("eyeofenderarmorbody").setRegistryName("eyeofenderarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("eyeofenderarmorlegs").setRegistryName("eyeofenderarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("eyeofenderarmorboots").setRegistryName("eyeofenderarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

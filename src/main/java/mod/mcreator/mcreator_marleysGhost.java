@@ -114,9 +114,9 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_marleysGhostMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_marleysGhostMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}

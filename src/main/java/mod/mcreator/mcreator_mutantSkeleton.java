@@ -143,14 +143,14 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-				double d0 = entity.field_70163_u +  entity.func_70047_e() - 1.1;
-				double d1 = entity.field_70165_t - field_70165_t;
-				double d2 = d0 - entityarrow.field_70163_u;
-				double d3 = entity.field_70161_v - field_70161_v;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-				entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
+				double aimY = target.field_70163_u +  target.func_70047_e() - 1.1;
+				double dx = target.field_70165_t - field_70165_t;
+				double dy = aimY - entityarrow.field_70163_u;
+				double dz = target.field_70161_v - field_70161_v;
+				float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+				entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12);
 				field_70170_p.func_72838_d(entityarrow);
 		}
 	}

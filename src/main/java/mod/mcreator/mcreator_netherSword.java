@@ -35,9 +35,9 @@ public class mcreator_netherSword extends more_weapons_and_mobs.ModElement {
 						super.func_77644_a(itemstack, entity, sourceentity);
 
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_netherSwordMobIsHitWithTool.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							mcreator_netherSwordMobIsHitWithTool.executeProcedure(dependencies);
 						}
 						return true;
 					}

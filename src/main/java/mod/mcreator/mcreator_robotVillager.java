@@ -104,20 +104,20 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-	    	HashMap<String, Object> $_dependencies = new HashMap<>();
-    		$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_robotVillagerMobDies.executeProcedure($_dependencies);
+	    	HashMap<String, Object> dependencies = new HashMap<>();
+    		dependencies.put("x", x);
+				dependencies.put("y", y);
+					dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_robotVillagerMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {

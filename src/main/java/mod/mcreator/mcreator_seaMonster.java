@@ -122,9 +122,9 @@ public class mcreator_seaMonster extends more_weapons_and_mobs.ModElement {
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
             super.func_180482_a(difficulty, livingdata);
-            java.util.HashMap $_dependencies = new java.util.HashMap();
-            $_dependencies.put("entity", this);
-            mcreator_seaMonsterOnInitialMobSpawn.executeProcedure($_dependencies);
+            java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+            dependencies.put("entity", this);
+            mcreator_seaMonsterOnInitialMobSpawn.executeProcedure(dependencies);
             return livingdata;
         }
 

@@ -131,9 +131,9 @@ public class mcreator_stoneMonster extends more_weapons_and_mobs.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -31,11 +31,11 @@ public class mcreator_ultimateNetherSword extends more_weapons_and_mobs.ModEleme
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_ultimateNetherSwordMobIsHitWithTool.executeProcedure($_dependencies);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_ultimateNetherSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("ultimatenethersword").setRegistryName("ultimatenethersword").func_77637_a(CreativeTabs.field_78037_j));

@@ -270,18 +270,18 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 		mcreator_villagerAssasin.EntityArrowCustom entityarrow = new mcreator_villagerAssasin.EntityArrowCustom(this.field_70170_p, this);
 
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 
-		double d1 = target.field_70165_t - this.field_70165_t;
+		double dx = target.field_70165_t - this.field_70165_t;
 
-		double d2 = d0 - entityarrow.field_70163_u;
+		double dy = aimY - entityarrow.field_70163_u;
 
-		double d3 = target.field_70161_v - this.field_70161_v;
+		double dz = target.field_70161_v - this.field_70161_v;
 
 		// raise the shot with horizontal distance to make up for arrow drop
-		float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-		entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
 		this.field_70170_p.func_72838_d(entityarrow);
 
@@ -294,9 +294,9 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int chance) {

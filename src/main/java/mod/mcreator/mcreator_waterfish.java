@@ -179,11 +179,11 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 			{
 
-				final java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				final java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("entity", this);
+				dependencies.put("entity", this);
 
-				mcreator_waterfishOnInitialMobSpawn.executeProcedure($_dependencies);
+				mcreator_waterfishOnInitialMobSpawn.executeProcedure(dependencies);
 
 			}
 
