@@ -70,7 +70,7 @@ public class mcreator_blackWidow extends more_weapons_and_mobs.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (false), new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

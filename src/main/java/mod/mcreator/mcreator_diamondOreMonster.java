@@ -77,10 +77,10 @@ public class mcreator_diamondOreMonster extends more_weapons_and_mobs.ModElement
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
-			this.func_94061_f(!true);
+			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (false), new Class[0]));
+			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}

@@ -41,7 +41,7 @@ public class mcreator_enderSpider extends more_weapons_and_mobs.ModElement {
          .add(
             () -> net.minecraftforge.fml.common.registry.EntityEntryBuilder.create()
                   .entity(mcreator_enderSpider.EntityenderSpider.class)
-                  .id(new ResourceLocation("more_weapons_and_mobs", "enderspider"), 75)
+                  .id(new ResourceLocation("more_weapons_and_mobs", "enderspider"), ENTITYID)
                   .name("enderspider")
                   .tracker(64, 1, true)
                   .egg(-10092442, -65536)

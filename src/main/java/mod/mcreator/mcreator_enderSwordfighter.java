@@ -42,7 +42,7 @@ public class mcreator_enderSwordfighter extends more_weapons_and_mobs.ModElement
          .add(
             () -> net.minecraftforge.fml.common.registry.EntityEntryBuilder.create()
                   .entity(mcreator_enderSwordfighter.EntityenderSwordfighter.class)
-                  .id(new ResourceLocation("more_weapons_and_mobs", "enderswordfighter"), 77)
+                  .id(new ResourceLocation("more_weapons_and_mobs", "enderswordfighter"), ENTITYID)
                   .name("enderswordfighter")
                   .tracker(64, 1, true)
                   .egg(-16777216, -3407668)

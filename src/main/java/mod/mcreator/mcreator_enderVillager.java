@@ -41,7 +41,7 @@ public class mcreator_enderVillager extends more_weapons_and_mobs.ModElement {
          .add(
             () -> net.minecraftforge.fml.common.registry.EntityEntryBuilder.create()
                   .entity(mcreator_enderVillager.EntityenderVillager.class)
-                  .id(new ResourceLocation("more_weapons_and_mobs", "endervillager"), 51)
+                  .id(new ResourceLocation("more_weapons_and_mobs", "endervillager"), ENTITYID)
                   .name("endervillager")
                   .tracker(64, 1, true)
                   .egg(-10092442, -13492469)

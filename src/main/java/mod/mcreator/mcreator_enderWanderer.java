@@ -39,7 +39,7 @@ public class mcreator_enderWanderer extends more_weapons_and_mobs.ModElement {
 	public mcreator_enderWanderer(more_weapons_and_mobs instance) {
 		super(instance);
 		instance.entities
-				.add(() -> EntityEntryBuilder.<EntityenderWanderer> create().entity(EntityenderWanderer.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityenderWanderer.class)
 						.id(new ResourceLocation("more_weapons_and_mobs", "enderwanderer"), ENTITYID).name("enderwanderer")
 						.tracker(64, 1, true).egg(-16777216, -10271708).build());
 	}

@@ -37,7 +37,7 @@ public class mcreator_firefish extends more_weapons_and_mobs.ModElement {
 	public mcreator_firefish(more_weapons_and_mobs instance) {
 		super(instance);
 		instance.entities
-				.add(() -> EntityEntryBuilder.<Entityfirefish>create().entity(Entityfirefish.class)
+				.add(() -> EntityEntryBuilder.create().entity(Entityfirefish.class)
 						.id(new ResourceLocation("more_weapons_and_mobs", "firefish"), ENTITYID).name("firefish")
 						.tracker(64, 1, true).egg(-52480, -13434880).build());
 	}

@@ -39,7 +39,7 @@ public class mcreator_frostZombie extends more_weapons_and_mobs.ModElement {
 	public mcreator_frostZombie(more_weapons_and_mobs instance) {
 		super(instance);
 		instance.entities
-				.add(() -> EntityEntryBuilder.<EntityfrostZombie> create().entity(EntityfrostZombie.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityfrostZombie.class)
 						.id(new ResourceLocation("more_weapons_and_mobs", "frostzombie"), ENTITYID).name("frostzombie")
 						.tracker(64, 1, true).egg(-16724890, -16724737).build());
 	}

@@ -30,7 +30,7 @@ public class mcreator_ghostCreeper extends more_weapons_and_mobs.ModElement {
 	public mcreator_ghostCreeper(more_weapons_and_mobs instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityghostCreeper.class)
-				.id(new ResourceLocation("more_weapons_and_mobs", "ghostcreeper"), ENTITYID).name("ghostcreeper").tracker(64, 1, true).egg(-16724992, -00000001).build());
+				.id(new ResourceLocation("more_weapons_and_mobs", "ghostcreeper"), ENTITYID).name("ghostcreeper").tracker(64, 1, true).egg(-16724992, -1).build());
 	}
 	@Override public void init(FMLInitializationEvent event) {
 		 Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};

@@ -63,7 +63,7 @@ public class mcreator_huskGhost extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityhuskGhost.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, (new ModelZombie()), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/huskghost.png");

@@ -36,7 +36,7 @@ public class mcreator_iceSpider extends more_weapons_and_mobs.ModElement {
 
 	public mcreator_iceSpider(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.<EntityiceSpider>create().entity(EntityiceSpider.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityiceSpider.class)
 				.id(new ResourceLocation("more_weapons_and_mobs", "icespider"), ENTITYID).name("icespider")
 				.tracker(64, 1, true).egg(-13622248, -16724737).build());
 	}

@@ -34,7 +34,7 @@ public class mcreator_jumpingSpider extends more_weapons_and_mobs.ModElement {
 
 	public mcreator_jumpingSpider(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.<EntityjumpingSpider>create().entity(EntityjumpingSpider.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityjumpingSpider.class)
 				.id(new ResourceLocation("more_weapons_and_mobs", "jumpingspider"), ENTITYID).name("jumpingspider")
 				.tracker(64, 1, true).egg(-16777216, -52429).build());
 	}

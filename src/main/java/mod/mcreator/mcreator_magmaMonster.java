@@ -39,7 +39,7 @@ public class mcreator_magmaMonster extends more_weapons_and_mobs.ModElement {
 
 	public mcreator_magmaMonster(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.<EntitymagmaMonster>create().entity(EntitymagmaMonster.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymagmaMonster.class)
 				.id(new ResourceLocation("more_weapons_and_mobs", "magmamonster"), ENTITYID).name("magmamonster")
 				.tracker(64, 1, true).egg(-13421773, -52480).build());
 	}

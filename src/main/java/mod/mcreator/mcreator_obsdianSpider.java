@@ -68,8 +68,8 @@ public class mcreator_obsdianSpider extends more_weapons_and_mobs.ModElement {
             this.field_70178_ae = true;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1,
-                    (new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true)));
-            this.field_70715_bh.func_75776_a(2, (new EntityAIHurtByTarget(this, true, new Class[]{})));
+                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[]{}));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));

@@ -35,7 +35,7 @@ public class mcreator_potionOfWithering extends more_weapons_and_mobs.ModElement
             super(-5, 0.3f, false);
             func_77655_b("potionofwithering");
             setRegistryName("potionofwithering");
-            func_185070_a((new PotionEffect(MobEffects.field_82731_v, 30 * 20, 0)),
+            func_185070_a(new PotionEffect(MobEffects.field_82731_v, 30 * 20, 0),
                     1f);
             func_77848_i();
             func_77637_a(CreativeTabs.field_78038_k);

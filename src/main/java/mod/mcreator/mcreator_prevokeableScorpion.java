@@ -65,7 +65,7 @@ public class mcreator_prevokeableScorpion extends more_weapons_and_mobs.ModEleme
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70715_bh.func_75776_a(1, (new EntityAIHurtByTarget(this, true, new Class[0])));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

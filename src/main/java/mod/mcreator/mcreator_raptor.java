@@ -70,9 +70,9 @@ public class mcreator_raptor extends more_weapons_and_mobs.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1,
-                    (new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true)));
+                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
-            this.field_70715_bh.func_75776_a(3, (new EntityAIHurtByTarget(this, false, new Class[0])));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

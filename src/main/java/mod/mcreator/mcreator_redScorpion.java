@@ -47,7 +47,7 @@ public class mcreator_redScorpion extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityredScorpion.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/red_scorpion (1).png");
 				}

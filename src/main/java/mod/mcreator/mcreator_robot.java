@@ -48,7 +48,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entityrobot.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robot (1).png");
 				}

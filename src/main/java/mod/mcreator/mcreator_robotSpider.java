@@ -46,7 +46,7 @@ public class mcreator_robotSpider extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityrobotSpider.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) (0.7)) {
+			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.7) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robot_spider (1).png");
 				}

@@ -47,7 +47,7 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityrobotVillager.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) (0.5)) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robotvillager.png");
 				}

@@ -67,7 +67,7 @@ public class mcreator_snowWanderer extends more_weapons_and_mobs.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));

@@ -80,7 +80,7 @@ public class mcreator_stoneMonster extends more_weapons_and_mobs.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh

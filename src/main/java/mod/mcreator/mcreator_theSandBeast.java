@@ -88,7 +88,7 @@ public class mcreator_theSandBeast extends more_weapons_and_mobs.ModElement {
 			super(world);
 			func_70105_a(1.4F, 0.9f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70715_bh
 					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -196,7 +196,7 @@ public class mcreator_villagerAssasin extends more_weapons_and_mobs.ModElement {
 
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(mcreator_villagerAssasin.EntityvillagerAssasin.this, 1.25D, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
 		}
 
