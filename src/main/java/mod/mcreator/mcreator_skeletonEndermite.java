@@ -47,7 +47,6 @@ public class mcreator_skeletonEndermite extends more_weapons_and_mobs.ModElement
     @Override
     public void init(FMLInitializationEvent event) {
 
-        // MAKE THIS MOB SPAWN
 
         Biome[] spawnBiomes = {
             Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
