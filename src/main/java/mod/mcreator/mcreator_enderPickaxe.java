@@ -24,7 +24,7 @@ public class mcreator_enderPickaxe extends more_weapons_and_mobs.ModElement {
 		instance.items
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 1, 3000, 10f, 6f, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}

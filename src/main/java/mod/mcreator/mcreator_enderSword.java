@@ -27,7 +27,7 @@ public class mcreator_enderSword extends more_weapons_and_mobs.ModElement {
                      EnumHelper.addToolMaterial("ENDERSWORD", 1, 3567, 4.0F, 8.0F, 4)
                   ) {
                      public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("sword", 1);
                         return ret.keySet();
                      }

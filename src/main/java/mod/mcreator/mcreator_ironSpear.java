@@ -24,7 +24,7 @@ public class mcreator_ironSpear extends more_weapons_and_mobs.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSPEAR", 1, 900, 4f, 10f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
