@@ -39,16 +39,16 @@ public class mcreator_enderVillagerPearl extends more_weapons_and_mobs.ModElemen
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
 
       @SideOnly(Side.CLIENT)
-      public boolean func_77636_d(ItemStack par1ItemStack) {
+      public boolean func_77636_d(ItemStack stack) {
          return true;
       }
    }

@@ -45,7 +45,7 @@ public static class ItemCustom extends Item {
 
 
 
-				public int func_77626_a(ItemStack par1ItemStack) {
+				public int func_77626_a(ItemStack stack) {
 					return 0;
 				}
 
@@ -56,7 +56,7 @@ public static class ItemCustom extends Item {
 			
 
 			
-				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+				public float func_150893_a(ItemStack stack, IBlockState state) {
 					return 1F;
 				}
 

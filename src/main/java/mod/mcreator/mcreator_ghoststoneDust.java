@@ -46,7 +46,7 @@ public class mcreator_ghoststoneDust extends more_weapons_and_mobs.ModElement {
 
 
 
-				public int func_77626_a(ItemStack par1ItemStack) {
+				public int func_77626_a(ItemStack stack) {
 					return 0;
 				}
 
@@ -57,7 +57,7 @@ public class mcreator_ghoststoneDust extends more_weapons_and_mobs.ModElement {
 			
 
 			
-				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+				public float func_150893_a(ItemStack stack, IBlockState state) {
 					return 1F;
 				}
 

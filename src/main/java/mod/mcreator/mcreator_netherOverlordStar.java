@@ -44,7 +44,7 @@ public class mcreator_netherOverlordStar extends more_weapons_and_mobs.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack it, IBlockState blockstate) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 

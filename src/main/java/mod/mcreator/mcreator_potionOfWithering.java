@@ -43,7 +43,7 @@ public class mcreator_potionOfWithering extends more_weapons_and_mobs.ModElement
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.DRINK;
         }
     }

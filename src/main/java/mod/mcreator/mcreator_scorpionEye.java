@@ -46,7 +46,7 @@ public class mcreator_scorpionEye extends more_weapons_and_mobs.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1f;
         }
     }
