@@ -89,7 +89,7 @@ public class mcreator_alien extends more_weapons_and_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override

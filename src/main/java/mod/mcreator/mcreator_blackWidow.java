@@ -53,7 +53,7 @@ public class mcreator_blackWidow extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityblackWidow.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.8) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.8f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/blackwidowspiderver2.png");

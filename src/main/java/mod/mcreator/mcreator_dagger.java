@@ -20,7 +20,7 @@ public class mcreator_dagger extends more_weapons_and_mobs.ModElement {
 	public static final Item block = null;
 	public mcreator_dagger(more_weapons_and_mobs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAGGER", 1, 200, 4f, (float) 4d, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAGGER", 1, 200, 4f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -53,7 +53,7 @@ public class mcreator_diamondOreMonster extends more_weapons_and_mobs.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydiamondOreMonster.class, renderManager -> {
-			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/diamond_ore_creeper (1).png");

@@ -45,7 +45,7 @@ public class mcreator_gecko extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygecko.class, renderManager -> {
-			RenderLiving customrender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customrender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/gecko (1).png");
 				}

@@ -41,7 +41,7 @@ public class mcreator_ghostCreeper extends more_weapons_and_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityghostCreeper.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.4) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.4F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/ghost_creeper (1).png");

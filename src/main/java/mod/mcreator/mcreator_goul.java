@@ -54,7 +54,7 @@ public class mcreator_goul extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygoul.class, renderManager -> {
-			RenderBiped customrender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customrender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/ghoul (1).png");
 				}

@@ -48,7 +48,7 @@ public class mcreator_hedgehog extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityhedgehog.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/hedgehog (1).png");
@@ -63,7 +63,7 @@ public class mcreator_hedgehog extends more_weapons_and_mobs.ModElement {
 	public static class Entityhedgehog extends EntityCreature {
 		public Entityhedgehog(World world) {
 			super(world);
-			this.func_70105_a((float) 0.4, (float) 0.3);
+			this.func_70105_a(0.4F, 0.3F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);

@@ -51,7 +51,7 @@ public class mcreator_hog extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityhog.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/hog_story_mode (1).png");
@@ -64,7 +64,7 @@ public class mcreator_hog extends more_weapons_and_mobs.ModElement {
 	public static class Entityhog extends EntityCreature {
 		public Entityhog(World world) {
 			super(world);
-			this.func_70105_a((float) 0.9, (float) 0.9);
+			this.func_70105_a(0.9F, 0.9F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);

@@ -63,7 +63,7 @@ public class mcreator_huskGhost extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityhuskGhost.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/huskghost.png");
@@ -85,7 +85,7 @@ public class mcreator_huskGhost extends more_weapons_and_mobs.ModElement {
 	public static class EntityhuskGhost extends EntityMob {
 		public EntityhuskGhost(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6F, 1.95F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);

@@ -53,7 +53,7 @@ public class mcreator_iceCow extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityiceCow.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/wren_s_cow (1).png");
@@ -66,7 +66,7 @@ public class mcreator_iceCow extends more_weapons_and_mobs.ModElement {
 	public static class EntityiceCow extends EntityCow {
 		public EntityiceCow(World world) {
 			super(world);
-			this.func_70105_a((float) 0.9, (float) 1.4);
+			this.func_70105_a(0.9F, 1.4F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);

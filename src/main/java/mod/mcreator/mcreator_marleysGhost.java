@@ -58,7 +58,7 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymarleysGhost.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("more_weapons_and_mobs:textures/marley_s_ghost_ps4_skin (1).png");
 						}
@@ -76,7 +76,7 @@ public class mcreator_marleysGhost extends more_weapons_and_mobs.ModElement {
 	public static class EntitymarleysGhost extends EntityMob {
 		public EntitymarleysGhost(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6F, 1.95F);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);

@@ -58,7 +58,7 @@ public class mcreator_mossSkeleton extends more_weapons_and_mobs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymossSkeleton.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("more_weapons_and_mobs:textures/heroe_de_amor (1).png");
 						}
@@ -76,7 +76,7 @@ public class mcreator_mossSkeleton extends more_weapons_and_mobs.ModElement {
 	public static class EntitymossSkeleton extends EntityMob {
 		public EntitymossSkeleton(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.func_94061_f(false);

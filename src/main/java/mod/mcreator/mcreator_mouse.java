@@ -49,7 +49,7 @@ public class mcreator_mouse extends more_weapons_and_mobs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitymouse.class,
 				renderManager -> {
-					RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.4) {
+					RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.4F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("more_weapons_and_mobs:textures/mouse.png");
 						}
@@ -62,7 +62,7 @@ public class mcreator_mouse extends more_weapons_and_mobs.ModElement {
 	public static class Entitymouse extends EntityCreature {
 		public Entitymouse(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 0.3);
+			func_70105_a(0.4F, 0.3F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.func_94061_f(false);

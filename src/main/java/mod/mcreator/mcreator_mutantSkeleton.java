@@ -63,7 +63,7 @@ public class mcreator_mutantSkeleton extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymutantSkeleton.class, renderManager -> {
-			RenderBiped customBiped = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customBiped = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/mutant_skeleton_updated (1).png");

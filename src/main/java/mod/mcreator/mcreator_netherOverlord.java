@@ -55,7 +55,7 @@ public class mcreator_netherOverlord extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitynetherOverlord.class, renderManager -> {
-			RenderBiped customBiped = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customBiped = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/derpysfiresamurai (1).png");

@@ -47,7 +47,7 @@ public class mcreator_redScorpion extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityredScorpion.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/red_scorpion (1).png");
 				}
@@ -57,7 +57,7 @@ public class mcreator_redScorpion extends more_weapons_and_mobs.ModElement {
 	public static class EntityredScorpion extends EntityMob {
 		public EntityredScorpion(World world) {
 			super(world);
-			this.func_70105_a((float) 1.2, (float) 0.9);
+			this.func_70105_a(1.2F, 0.9F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);

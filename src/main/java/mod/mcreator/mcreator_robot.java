@@ -48,7 +48,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entityrobot.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robot (1).png");
 				}
@@ -66,7 +66,7 @@ public class mcreator_robot extends more_weapons_and_mobs.ModElement {
 	public static class Entityrobot extends EntityMob {
 		public Entityrobot(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6F, 1.95F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);

@@ -46,7 +46,7 @@ public class mcreator_robotSpider extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityrobotSpider.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.7) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.7F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robot_spider (1).png");
 				}
@@ -56,7 +56,7 @@ public class mcreator_robotSpider extends more_weapons_and_mobs.ModElement {
 	public static class EntityrobotSpider extends EntitySpider {
 		public EntityrobotSpider(World world) {
 			super(world);
-			this.func_70105_a((float) 1.4, (float) 0.9);
+			this.func_70105_a(1.4F, 0.9F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -65,7 +65,7 @@ public class mcreator_robotSpider extends more_weapons_and_mobs.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityrobotVillager.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_weapons_and_mobs:textures/robotvillager.png");
 				}
@@ -59,7 +59,7 @@ public class mcreator_robotVillager extends more_weapons_and_mobs.ModElement {
 	public static class EntityrobotVillager extends EntityIronGolem {
 		public EntityrobotVillager(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6F, 1.95F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
