@@ -1,10 +1,9 @@
-/* Stand-in for the Minecraft 1.12.2 host (not the game's code): the vanilla cow, a creature. */
+/* Stand-in for the Minecraft 1.12.2 host (not the game's code): the vanilla cow, an animal. */
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityCow extends EntityCreature {
+public class EntityCow extends EntityAnimal {
 	public EntityCow(World world) {
 		super(world);
 	}
