@@ -39,7 +39,7 @@ public class mcreator_potionOfWithering extends more_weapons_and_mobs.ModElement
                     1f);
             func_77848_i();
             func_77637_a(CreativeTabs.field_78038_k);
-            func_77625_d(0);
+            func_77625_d(1);
         }
 
         @Override

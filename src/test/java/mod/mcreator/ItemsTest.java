@@ -88,5 +88,6 @@ public class ItemsTest extends LoadedMod {
 		assertEquals(EnumAction.DRINK, potion.func_77661_b(new ItemStack(potion, 1)));
 		assertEquals(-5, potion.healAmount);
 		assertSame(CreativeTabs.field_78038_k, potion.getCreativeTab());
+		assertEquals(1, potion.getItemStackLimit());
 	}
 }
