@@ -46,7 +46,7 @@ public class mcreator_blackWidow extends more_weapons_and_mobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
-		EntityRegistry.addSpawn(EntityblackWidow.class, 6, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityblackWidow.class, 6, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

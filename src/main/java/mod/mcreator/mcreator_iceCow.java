@@ -46,7 +46,7 @@ public class mcreator_iceCow extends more_weapons_and_mobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), };
-		EntityRegistry.addSpawn(EntityiceCow.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityiceCow.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

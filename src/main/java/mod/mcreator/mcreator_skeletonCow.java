@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -63,7 +64,7 @@ public class mcreator_skeletonCow extends more_weapons_and_mobs.ModElement {
         });
     }
 
-    public static class EntityskeletonCow extends EntityCreature {
+    public static class EntityskeletonCow extends EntityCreature implements IMob {
         public EntityskeletonCow(World world) {
             super(world);
             func_70105_a(0.9f, 1.4f);

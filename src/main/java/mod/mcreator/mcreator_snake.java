@@ -55,7 +55,7 @@ public class mcreator_snake extends more_weapons_and_mobs.ModElement {
             Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
             Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
         };
-        EntityRegistry.addSpawn(Entitysnake.class, 12, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(Entitysnake.class, 12, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 
 
 

@@ -66,7 +66,7 @@ public class mcreator_waterfish extends more_weapons_and_mobs.ModElement {
 
 	Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 
-		EntityRegistry.addSpawn(Entitywaterfish.class, 7, 3, 10, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitywaterfish.class, 7, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		EntitySpawnPlacementRegistry.setPlacementType(Entitywaterfish.class, EntityLiving.SpawnPlacementType.IN_WATER);
 
 	}

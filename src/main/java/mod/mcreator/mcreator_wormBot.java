@@ -11,6 +11,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -84,7 +85,7 @@ public class mcreator_wormBot extends more_weapons_and_mobs.ModElement {
 
 	
 
-	public static class EntitywormBot extends EntityCreature {
+	public static class EntitywormBot extends EntityCreature implements IMob {
 
 		public EntitywormBot(World world) {
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class SpawnsAndBiomeTest extends LoadedMod {
 		assertEquals(1, find(biome("desert").getSpawnableList(EnumCreatureType.AMBIENT), mcreator_gecko.Entitygecko.class).itemWeight);
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals(6, find(biome.getSpawnableList(EnumCreatureType.MONSTER), mcreator_enderSpider.EntityenderSpider.class).itemWeight);
-		Biome.SpawnListEntry waterfish = find(biome("ocean").getSpawnableList(EnumCreatureType.WATER_CREATURE), mcreator_waterfish.Entitywaterfish.class);
+		Biome.SpawnListEntry waterfish = find(biome("ocean").getSpawnableList(EnumCreatureType.MONSTER), mcreator_waterfish.Entitywaterfish.class);
 		assertEquals(10, waterfish.maxGroupCount);
 		assertNull(find(biome("ocean").getSpawnableList(EnumCreatureType.CREATURE), mcreator_waterfish.Entitywaterfish.class));
 		assertEquals(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementForEntity(mcreator_waterfish.Entitywaterfish.class));
@@ -80,6 +81,20 @@ public class SpawnsAndBiomeTest extends LoadedMod {
 		assertEquals(-13421773, undead.func_76731_a(0.5f));
 		assertEquals(-13421773, undead.func_180627_b(null));
 		assertEquals(-13421773, undead.func_180625_c(null));
+	}
+
+	@Test
+	public void mobsSpawnInTheListWhoseCapCountsThem() {
+		Object[][] spawns = { { "ice_flats", mcreator_iceCow.EntityiceCow.class }, { "plains", mcreator_skeletonCow.EntityskeletonCow.class },
+				{ "forest", mcreator_wormBot.EntitywormBot.class }, { "desert", mcreator_blackWidow.EntityblackWidow.class },
+				{ "desert", mcreator_redScorpion.EntityredScorpion.class }, { "plains", mcreator_robot.Entityrobot.class },
+				{ "plains", mcreator_snake.Entitysnake.class }, { "ocean", mcreator_waterfish.Entitywaterfish.class } };
+		for (Object[] spawn : spawns) {
+			Class<?> mob = (Class<?>) spawn[1];
+			EnumCreatureType type = Arrays.stream(EnumCreatureType.values())
+					.filter(list -> find(biome((String) spawn[0]).getSpawnableList(list), mob) != null).findFirst().get();
+			assertTrue(mob + " in " + type, type.func_75598_a().isAssignableFrom(mob));
+		}
 	}
 
 	private static Biome biome(String name) {
